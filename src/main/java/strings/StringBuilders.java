@@ -1,0 +1,7 @@
+package strings;
+
+public final class StringBuilders {
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
