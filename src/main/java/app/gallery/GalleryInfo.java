@@ -4,6 +4,8 @@ import hashing.HashCodes;
 import runtime.Equality;
 import strings.StringBuilders;
 
+import java.util.Objects;
+
 public final class GalleryInfo {
     public final String path;
     public final String galleryId;
@@ -35,10 +37,8 @@ public final class GalleryInfo {
 
     @Override
     public final int hashCode() {
-        // A null path or galleryName throws NullPointerException here, though equals accepts nulls
-        // in every field.
-        int combined = HashCodes.mix(this.path.hashCode() * 31, 31, this.galleryId);
-        return this.galleryName.hashCode() + combined;
+        int combined = HashCodes.mix(Objects.hashCode(this.path) * 31, 31, this.galleryId);
+        return Objects.hashCode(this.galleryName) + combined;
     }
 
     @Override

@@ -19,6 +19,7 @@ public class GalleryInfoTest {
         GalleryInfo info = new GalleryInfo("/photos", "7", "Trips");
         assertEquals(new GalleryInfo("/photos", "7", "Trips").hashCode(), info.hashCode());
         assertEquals(("/photos".hashCode() * 31 + "7".hashCode()) * 31 + "Trips".hashCode(), info.hashCode());
+        assertEquals(0, new GalleryInfo(null, null, null).hashCode());
     }
 
     @Test
