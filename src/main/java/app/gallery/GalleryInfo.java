@@ -37,8 +37,7 @@ public final class GalleryInfo {
 
     @Override
     public final int hashCode() {
-        int combined = HashCodes.mix(Objects.hashCode(this.path) * 31, 31, this.galleryId);
-        return Objects.hashCode(this.galleryName) + combined;
+        return Objects.hashCode(this.galleryName) + HashCodes.mix(Objects.hashCode(this.path) * 31, 31, this.galleryId);
     }
 
     @Override
